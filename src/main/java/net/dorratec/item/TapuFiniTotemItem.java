@@ -1,0 +1,7 @@
+package net.dorratec.item;
+
+public class TapuFiniTotemItem extends TapuTotemItem {
+    public TapuFiniTotemItem() {
+        super("tapufini");
+    }
+}

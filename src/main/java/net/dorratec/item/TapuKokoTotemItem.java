@@ -1,0 +1,7 @@
+package net.dorratec.item;
+
+public class TapuKokoTotemItem extends TapuTotemItem {
+    public TapuKokoTotemItem() {
+        super("tapukoko");
+    }
+}

@@ -1,0 +1,7 @@
+package net.dorratec.item;
+
+public class TapuLeleTotemItem extends TapuTotemItem {
+    public TapuLeleTotemItem() {
+        super("tapulele");
+    }
+}
