@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for TypedActionResult.
+public record class_1271<T>(T value) {
+    public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(value); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for TooltipType.
+public interface class_1836 {}
