@@ -18,4 +18,15 @@ public class TapuTotemsModTest {
         assertEquals(List.copyOf(class_7923.field_41178.values()), tab.entries());
         assertEquals(tab.entries().get(0), tab.icon.get().item);
     }
+
+    @Test
+    public void titleNamesAndTooltipsReadTheLangFile() {
+        List<class_2561> lines = new ArrayList<>(List.of(class_2561.method_43471("item_group.tapu_totems.tapu_totems")));
+        class_7923.field_41178.forEach((id, item) -> {
+            lines.add(class_2561.method_43471("item.tapu_totems." + id.path()));
+            item.method_7851(null, null, lines, null);
+        });
+        assertEquals(9, lines.size());
+        lines.forEach(line -> assertNotEquals(line.key(), line.toString()));
+    }
 }
