@@ -7,18 +7,12 @@ import java.util.function.*;
 public class class_1761 {
     public Supplier<class_1799> icon;
     public class_2561 title;
-    private BiConsumer<Object, class_7704> collector;
+    public final List<class_1792> entries = new ArrayList<>();
 
     public class_1761 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
     public class_1761 method_47321(class_2561 title) { this.title = title; return this; }
-    public class_1761 method_47317(BiConsumer<Object, class_7704> collector) { this.collector = collector; return this; }
+    public class_1761 method_47317(BiConsumer<Object, class_7704> collector) { collector.accept(null, entries::add); return this; }
     public class_1761 method_47324() { return this; }
-
-    public List<class_1792> entries() {
-        List<class_1792> items = new ArrayList<>();
-        collector.accept(null, items::add);
-        return items;
-    }
 
     public interface class_7704 { void method_45421(class_1792 item); }
 }

@@ -2,7 +2,5 @@ package net.minecraft;
 
 // Stand-in for World.
 public class class_1937 {
-    public final boolean field_9236;
-
-    public class_1937(boolean isClient) { field_9236 = isClient; }
+    public boolean field_9236;
 }
